@@ -3,5 +3,4 @@ package android.support.v7.app;
 
 import android.app.Activity;
 
-public class AppCompatActivity extends Activity {
-}
+public class AppCompatActivity extends Activity {}

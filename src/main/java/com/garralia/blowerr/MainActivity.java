@@ -2,5 +2,4 @@ package com.garralia.blowerr;
 
 import android.support.v7.app.AppCompatActivity;
 
-public class MainActivity extends AppCompatActivity {
-}
+public class MainActivity extends AppCompatActivity {}

@@ -24,6 +24,7 @@ public class SplashActivity extends AppCompatActivity {
     private  AdMob admob;
 
     private ProgressBar progressBar;
+    private Handler handler = new Handler();
 
 
     @Override
@@ -54,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
 
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
             @Override
             public void run() {
                 // The ad is shown only if it finished loading within the delay; otherwise the user
@@ -81,5 +82,10 @@ public class SplashActivity extends AppCompatActivity {
         }, splashInterval);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }

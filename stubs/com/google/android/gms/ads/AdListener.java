@@ -2,6 +2,5 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void onAdClosed() {
-    }
+    public void onAdClosed() {}
 }

@@ -1,25 +1,18 @@
-// Stand-in for Google Mobile Ads: ads load at once.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-    private boolean loaded;
+    public InterstitialAd(Context context) {}
 
-    public InterstitialAd(Context context) {
-    }
+    public void setAdListener(AdListener listener) {}
 
-    public void setAdListener(AdListener listener) {
-    }
-
-    public void loadAd() {
-        loaded = true;
-    }
+    public void loadAd() {}
 
     public boolean isLoaded() {
-        return loaded;
+        return false;
     }
 
-    public void show() {
-    }
+    public void show() {}
 }
