@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-         progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+         progressBar = findViewById(R.id.progressBar3);
 
         if(progressBar.getIndeterminateDrawable() != null){
             progressBar.getIndeterminateDrawable().setColorFilter(
